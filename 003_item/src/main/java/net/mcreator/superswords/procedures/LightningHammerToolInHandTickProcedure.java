@@ -1,0 +1,16 @@
+package net.mcreator.superswords.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class LightningHammerToolInHandTickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Keeps the hammer's own lightning from burning its wielder.
+		if (entity instanceof LivingEntity _living)
+			_living.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60));
+	}
+}
