@@ -46,7 +46,7 @@ public class EntityvillagerEntity extends SuperSwordsModElements.ModElement {
 	 * Built once at class load. The client builds its copy from the Forge spawn packet through the
 	 * packet constructor, which pairs with the spawning packet returned in CustomEntity.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.95f)).func_206830_a("entityvillager")
 					.setRegistryName("entityvillager");

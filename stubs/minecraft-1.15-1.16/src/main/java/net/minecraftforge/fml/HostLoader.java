@@ -63,10 +63,14 @@ public class HostLoader {
 			injectHolders(classes);
 		}
 		bus.post(new FMLCommonSetupEvent());
-		// 1.16: EntityAttributeCreationEvent goes here.
+		bus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
 		if (client)
 			bus.post(new ModelRegistryEvent());
-		// Forge bus: BiomeLoadingEvent for each biome (1.16) and RegisterDimensionsEvent (1.15) go here.
+		// Forge bus: BiomeLoadingEvent for each biome (its spawns stay on the biome), then RegisterDimensionsEvent.
+		for (net.minecraft.world.biome.Biome biome : ForgeRegistries.BIOMES.getValues())
+			net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.world.BiomeLoadingEvent(biome.getRegistryName(),
+					new net.minecraftforge.common.world.MobSpawnInfoBuilder(biome.func_242433_b())));
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.world.RegisterDimensionsEvent(new java.util.HashSet<>()));
 	}
 
 	/** Every class in the mod's code source, loaded without initialising it. */

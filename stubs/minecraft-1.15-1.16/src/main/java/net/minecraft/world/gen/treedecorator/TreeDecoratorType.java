@@ -2,4 +2,6 @@
 package net.minecraft.world.gen.treedecorator;
 
 public class TreeDecoratorType<P> extends net.minecraftforge.registries.ForgeRegistryEntry<TreeDecoratorType<?>> {
+	public TreeDecoratorType(com.mojang.serialization.Codec<P> codec) {
+	}
 }

@@ -1,0 +1,20 @@
+package net.mcreator.superswords.item;
+
+import net.mcreator.superswords.SuperswordsModElements;
+import net.mcreator.superswords.itemgroup.SuperSeordsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SuperswordsModElements.ModElement.Tag
+public class TaleriteIngotItem extends SuperswordsModElements.ModElement {
+	@ObjectHolder("superswords:talerite_ingot")
+	public static final Item block = null;
+	public TaleriteIngotItem(SuperswordsModElements instance) {
+		super(instance, 13);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(SuperSeordsItemGroup.tab)).setRegistryName("talerite_ingot"));
+	}
+}

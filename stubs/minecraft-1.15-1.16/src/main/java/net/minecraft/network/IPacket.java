@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.15.2/1.16.5 with Forge: a network packet (no network here).
+package net.minecraft.network;
+
+public interface IPacket<T> {
+}
