@@ -13,8 +13,15 @@ import java.util.List;
 import java.util.Set;
 import java.util.stream.Stream;
 
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.event.world.RegisterDimensionsEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -63,14 +70,13 @@ public class HostLoader {
 			injectHolders(classes);
 		}
 		bus.post(new FMLCommonSetupEvent());
-		bus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
+		bus.post(new EntityAttributeCreationEvent());
 		if (client)
 			bus.post(new ModelRegistryEvent());
 		// Forge bus: BiomeLoadingEvent for each biome (its spawns stay on the biome), then RegisterDimensionsEvent.
-		for (net.minecraft.world.biome.Biome biome : ForgeRegistries.BIOMES.getValues())
-			net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.world.BiomeLoadingEvent(biome.getRegistryName(),
-					new net.minecraftforge.common.world.MobSpawnInfoBuilder(biome.func_242433_b())));
-		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.world.RegisterDimensionsEvent(new java.util.HashSet<>()));
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), new MobSpawnInfoBuilder(biome.func_242433_b())));
+		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent(new HashSet<>()));
 	}
 
 	/** Every class in the mod's code source, loaded without initialising it. */
@@ -102,7 +108,7 @@ public class HostLoader {
 					continue;
 				for (ForgeRegistry<?> registry : ForgeRegistry.ALL) {
 					Object value = registry.getRegistrySuperType().isAssignableFrom(field.getType())
-							? registry.getValue(new net.minecraft.util.ResourceLocation(holder.value()))
+							? registry.getValue(new ResourceLocation(holder.value()))
 							: null;
 					if (value != null) {
 						Class.forName(type.getName(), true, type.getClassLoader());
