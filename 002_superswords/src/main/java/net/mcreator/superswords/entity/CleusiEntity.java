@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.superswords.SuperswordsModElements;
 import net.mcreator.superswords.itemgroup.SuperSeordsItemGroup;
-import net.minecraft.block.Blocks;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
@@ -26,6 +25,7 @@ import net.minecraft.entity.ai.goal.SwimGoal;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
@@ -127,7 +127,7 @@ public class CleusiEntity extends SuperswordsModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// This adds one extra stack of count 1 on top of whatever the superclass dropped.
-			this.func_199701_a_(new ItemStack(Blocks.field_150355_j, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151131_as, (int) (1)));
 		}
 
 		@Override

@@ -9,7 +9,6 @@ public class Blocks {
 	public static final Block field_150349_c = new Block(Block.Properties.func_200945_a(Material.field_151577_b));
 	public static final Block field_150346_d = new Block(Block.Properties.func_200945_a(Material.field_151578_c));
 	public static final Block field_150340_R = new Block(Block.Properties.func_200945_a(Material.field_151573_f));
-	public static final Block field_150355_j = new Block(Block.Properties.func_200945_a(Material.field_151586_h));
 	// 1.16: logs, leaves, plants, mushroom blocks, sand, gravel, cactus and vine that the biomes name.
 	public static final Block field_196617_K = new Block(Block.Properties.func_200945_a(Material.field_151575_d)),
 			field_196623_P = new Block(Block.Properties.func_200945_a(Material.field_151575_d)),
