@@ -49,7 +49,7 @@ public class ItemSwordSuperItem extends SuperSwordsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads IngotSuperItem.block when called, so it depends on that holder having been
 				// injected first.
-				return Ingredient.func_193369_a(new ItemStack(IngotSuperItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IngotSuperItem.block, 1));
 			}
 		}, 3, 6f, new Item.Properties().func_200916_a(SuperTabItemGroup.tab).func_234689_a_()) {
 			@OnlyIn(Dist.CLIENT)

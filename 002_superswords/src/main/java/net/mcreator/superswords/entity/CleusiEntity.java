@@ -127,7 +127,7 @@ public class CleusiEntity extends SuperswordsModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// This adds one extra stack of count 1 on top of whatever the superclass dropped.
-			this.func_199701_a_(new ItemStack(Items.field_151131_as, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151131_as, 1));
 		}
 
 		@Override
@@ -183,7 +183,7 @@ public class CleusiEntity extends SuperswordsModElements.ModElement {
 		public void func_213352_e(Vec3d dir) {
 			Vec3d vec = dir;
 			// This is null only when there are no passengers.
-			Entity entity = (Entity) (!this.func_184188_bt().isEmpty() ? this.func_184188_bt().get(0) : null);
+			Entity entity = !this.func_184188_bt().isEmpty() ? this.func_184188_bt().get(0) : null;
 			// While ridden, the first passenger steers the mount
 			if (this.func_184207_aI()) {
 				this.field_70177_z = entity.field_70177_z;
@@ -201,8 +201,8 @@ public class CleusiEntity extends SuperswordsModElements.ModElement {
 					// The field_111263_d value (0.3, set in func_110147_ax) is fed in before the
 					// rider's input is applied.
 					this.func_70659_e((float) func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-					float f = (float) ((LivingEntity) entity).field_191988_bg;
-					float f1 = (float) ((LivingEntity) entity).field_70702_br;
+					float f = ((LivingEntity) entity).field_191988_bg;
+					float f1 = ((LivingEntity) entity).field_70702_br;
 					// The rider's field_70702_br goes in x and field_191988_bg goes in z, with
 					// vertical always 0. Swapping x and z would turn one input into the other.
 					super.func_213352_e(new Vec3d(f1, 0, f));

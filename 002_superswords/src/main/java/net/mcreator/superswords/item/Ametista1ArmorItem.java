@@ -66,7 +66,7 @@ public class Ametista1ArmorItem extends SuperswordsModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// AmetistaItem.block is read on each call, not captured when the material is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(AmetistaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmetistaItem.block, 1));
 			}
 
 			// This method exists only on the client, so server-side code must not call it.

@@ -66,7 +66,7 @@ public class ArmaduradeametistaItem extends SuperswordsModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The repair stack is the same AmetistaItem.block used by Ametista1ArmorItem, read
 				// on each call.
-				return Ingredient.func_193369_a(new ItemStack(AmetistaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmetistaItem.block, 1));
 			}
 
 			// This method exists only on the client, so server-side code must not call it.

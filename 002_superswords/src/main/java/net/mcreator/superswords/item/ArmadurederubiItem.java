@@ -65,7 +65,7 @@ public class ArmadurederubiItem extends SuperswordsModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// RubiItem.block is read on each call, not captured when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(RubiItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubiItem.block, 1));
 			}
 
 			// This method exists only on the client, so server-side code must not call it.

@@ -47,7 +47,7 @@ public class BlackriteAxeItem extends SuperswordsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlackriteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlackriteIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SuperSeordsItemGroup.tab)) {
 		}.setRegistryName("blackrite_axe"));

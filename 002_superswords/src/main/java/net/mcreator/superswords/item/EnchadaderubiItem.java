@@ -48,7 +48,7 @@ public class EnchadaderubiItem extends SuperswordsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// RubiItem.block is read when this method runs, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(RubiItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubiItem.block, 1));
 			}
 		}, -1.8f, new Item.Properties().func_200916_a(SuperSeordsItemGroup.tab)) {
 		}.setRegistryName("enchadaderubi"));

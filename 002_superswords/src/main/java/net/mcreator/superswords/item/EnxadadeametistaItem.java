@@ -48,7 +48,7 @@ public class EnxadadeametistaItem extends SuperswordsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// AmetistaItem.block is read when this method runs, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(AmetistaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmetistaItem.block, 1));
 			}
 		}, -1f, new Item.Properties().func_200916_a(SuperSeordsItemGroup.tab)) {
 		}.setRegistryName("enxadadeametista"));

@@ -47,7 +47,7 @@ public class EspadadeametistaItem extends SuperswordsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AmetistaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmetistaItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(SuperSeordsItemGroup.tab)) {
 		}.setRegistryName("espadadeametista"));

@@ -53,7 +53,7 @@ public class EspadadesafiraItem extends SuperswordsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SafiraItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SafiraItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(SuperSeordsItemGroup.tab)) {
 			@Override

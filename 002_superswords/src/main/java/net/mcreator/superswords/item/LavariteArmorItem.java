@@ -62,7 +62,7 @@ public class LavariteArmorItem extends SuperswordsModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// The ingot holder is read on each call, so it must be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(LavariteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LavariteIngotItem.block, 1));
 			}
 
 			// Stripped from dedicated servers, so only client code may call it.

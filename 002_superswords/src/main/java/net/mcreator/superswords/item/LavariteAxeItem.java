@@ -47,7 +47,7 @@ public class LavariteAxeItem extends SuperswordsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LavariteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LavariteIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SuperSeordsItemGroup.tab)) {
 		}.setRegistryName("lavarite_axe"));

@@ -46,7 +46,7 @@ public class LavariteHoeItem extends SuperswordsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LavariteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LavariteIngotItem.block, 1));
 			}
 		}, -2, new Item.Properties().func_200916_a(SuperSeordsItemGroup.tab)) {
 		}.setRegistryName("lavarite_hoe"));

@@ -52,7 +52,7 @@ public class MachadoderubiItem extends SuperswordsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubiItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubiItem.block, 1));
 			}
 		}, 1f, -2.1f, new Item.Properties().func_200916_a(SuperSeordsItemGroup.tab)) {
 			@Override

@@ -49,7 +49,7 @@ public class MachadodesafiraItem extends SuperswordsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// A stack of either listed item satisfies this ingredient.
-				return Ingredient.func_193369_a(new ItemStack(MachadodesafiraItem.block, (int) (1)), new ItemStack(SafiraItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MachadodesafiraItem.block, 1), new ItemStack(SafiraItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SuperSeordsItemGroup.tab)) {
 		}.setRegistryName("machadodesafira"));

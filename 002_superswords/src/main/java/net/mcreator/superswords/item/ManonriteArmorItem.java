@@ -61,7 +61,7 @@ public class ManonriteArmorItem extends SuperswordsModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// The ingot holder is read on each call.
-				return Ingredient.func_193369_a(new ItemStack(ManonriteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ManonriteIngotItem.block, 1));
 			}
 
 			// Stripped from dedicated servers, so only client code may call it.

@@ -48,7 +48,7 @@ public class ManonriteHoeItem extends SuperswordsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ManonriteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ManonriteIngotItem.block, 1));
 			}
 		}, -2f, new Item.Properties().func_200916_a(SuperSeordsItemGroup.tab)) {
 		}.setRegistryName("manonrite_hoe"));

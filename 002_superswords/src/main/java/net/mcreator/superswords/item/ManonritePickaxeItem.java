@@ -49,7 +49,7 @@ public class ManonritePickaxeItem extends SuperswordsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This reads ManonriteIngotItem.block at call time, so it only sees the ingot once
 				// that field has been injected.
-				return Ingredient.func_193369_a(new ItemStack(ManonriteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ManonriteIngotItem.block, 1));
 			}
 		}, 1, 8f, new Item.Properties().func_200916_a(SuperSeordsItemGroup.tab)) {
 		}.setRegistryName("manonrite_pickaxe"));

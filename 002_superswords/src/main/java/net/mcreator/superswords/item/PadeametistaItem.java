@@ -48,7 +48,7 @@ public class PadeametistaItem extends SuperswordsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair stack is built from AmetistaItem.block when this is called, so it
 				// depends on that field already being injected.
-				return Ingredient.func_193369_a(new ItemStack(AmetistaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmetistaItem.block, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(SuperSeordsItemGroup.tab)) {
 		}.setRegistryName("padeametista"));

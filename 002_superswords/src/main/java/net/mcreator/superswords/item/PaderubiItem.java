@@ -48,7 +48,7 @@ public class PaderubiItem extends SuperswordsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This reads RubiItem.block on each call, so the result reflects whatever Forge
 				// has injected there by then.
-				return Ingredient.func_193369_a(new ItemStack(RubiItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubiItem.block, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(SuperSeordsItemGroup.tab)) {
 		}.setRegistryName("paderubi"));

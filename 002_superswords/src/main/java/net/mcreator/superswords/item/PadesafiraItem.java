@@ -49,7 +49,7 @@ public class PadesafiraItem extends SuperswordsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is built from SafiraItem.block at call time, so it needs that
 				// field injected first.
-				return Ingredient.func_193369_a(new ItemStack(SafiraItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SafiraItem.block, 1));
 			}
 		}, 1f, -2.9f, new Item.Properties().func_200916_a(SuperSeordsItemGroup.tab)) {
 		}.setRegistryName("padesafira"));

@@ -48,7 +48,7 @@ public class RubipicaretaItem extends SuperswordsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This reads RubiItem.block when called, so it only works once Forge has injected
 				// that field.
-				return Ingredient.func_193369_a(new ItemStack(RubiItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubiItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(SuperSeordsItemGroup.tab)) {
 		}.setRegistryName("rubipicareta"));

@@ -60,7 +60,7 @@ public class TaleriteArmorItem extends SuperswordsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(TaleriteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TaleriteIngotItem.block, 1));
 			}
 
 			// Forge strips this method from the dedicated server, so only client-side code may

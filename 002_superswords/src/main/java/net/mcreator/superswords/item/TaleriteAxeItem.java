@@ -48,7 +48,7 @@ public class TaleriteAxeItem extends SuperswordsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This reads TaleriteIngotItem.block at call time, so it needs that field injected
 				// first.
-				return Ingredient.func_193369_a(new ItemStack(TaleriteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TaleriteIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SuperSeordsItemGroup.tab)) {
 		}.setRegistryName("talerite_axe"));

@@ -47,7 +47,7 @@ public class TaleriteHoeItem extends SuperswordsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TaleriteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TaleriteIngotItem.block, 1));
 			}
 		}, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("talerite_hoe"));

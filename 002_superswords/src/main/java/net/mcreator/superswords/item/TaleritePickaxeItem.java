@@ -50,7 +50,7 @@ public class TaleritePickaxeItem extends SuperswordsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot field is read each time this runs, so it gets the item Forge injected
 				// rather than the null set at declaration.
-				return Ingredient.func_193369_a(new ItemStack(TaleriteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TaleriteIngotItem.block, 1));
 			}
 		}, 1, 8f, new Item.Properties().func_200916_a(SuperSeordsItemGroup.tab)) {
 		}.setRegistryName("talerite_pickaxe"));

@@ -48,7 +48,7 @@ public class TaleriteShovelItem extends SuperswordsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The stack is built from the ingot field's value at call time, so calling this
 				// before the ingot is registered would wrap a null item.
-				return Ingredient.func_193369_a(new ItemStack(TaleriteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TaleriteIngotItem.block, 1));
 			}
 		}, 1f, -2.9f, new Item.Properties().func_200916_a(SuperSeordsItemGroup.tab)) {
 		}.setRegistryName("talerite_shovel"));

@@ -48,7 +48,7 @@ public class TaleriteSwordItem extends SuperswordsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TaleriteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TaleriteIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(SuperSeordsItemGroup.tab)) {
 		}.setRegistryName("talerite_sword"));

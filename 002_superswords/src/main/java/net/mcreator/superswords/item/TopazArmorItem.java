@@ -60,7 +60,7 @@ public class TopazArmorItem extends SuperswordsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, 1));
 			}
 
 			// This method exists only on the client, so calling it from server-side code fails on

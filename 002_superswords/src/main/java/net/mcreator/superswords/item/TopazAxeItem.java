@@ -48,7 +48,7 @@ public class TopazAxeItem extends SuperswordsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The topaz field is read at call time, so the gem must already be registered when
 				// this runs.
-				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SuperSeordsItemGroup.tab)) {
 		}.setRegistryName("topaz_axe"));

@@ -48,7 +48,7 @@ public class TopazPickaxeItem extends SuperswordsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The topaz field is read each time this is called, so the stack wraps whatever
 				// Forge has injected by then.
-				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, 1));
 			}
 		}, 1, 8f, new Item.Properties().func_200916_a(SuperSeordsItemGroup.tab)) {
 		}.setRegistryName("topaz_pickaxe"));

@@ -48,7 +48,7 @@ public class TopazSwordItem extends SuperswordsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The stack is built from the current topaz field on each call, so it needs the
 				// gem registered first.
-				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(SuperSeordsItemGroup.tab)) {
 		}.setRegistryName("topaz_sword"));

@@ -20,7 +20,7 @@ public class SuperSeordsItemGroup extends SuperswordsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EspadadesafiraItem.block, (int) (1));
+				return new ItemStack(EspadadesafiraItem.block, 1);
 			}
 		};
 	}
