@@ -132,12 +132,12 @@ public class CleusiEntity extends SuperswordsModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -151,16 +151,10 @@ public class CleusiEntity extends SuperswordsModElements.ModElement {
 
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			sourceentity.func_184586_b(hand);
-			boolean retval = true;
 			super.func_184645_a(sourceentity, hand);
 			// Any interaction mounts the player
 			sourceentity.func_184220_m(this);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-			return retval;
+			return true;
 		}
 
 		@Override
@@ -181,7 +175,6 @@ public class CleusiEntity extends SuperswordsModElements.ModElement {
 
 		@Override
 		public void func_213352_e(Vec3d dir) {
-			Vec3d vec = dir;
 			// This is null only when there are no passengers.
 			Entity entity = !this.func_184188_bt().isEmpty() ? this.func_184188_bt().get(0) : null;
 			// While ridden, the first passenger steers the mount
@@ -226,7 +219,7 @@ public class CleusiEntity extends SuperswordsModElements.ModElement {
 			// does not keep the 1.0 and rider-scaled values.
 			this.field_70138_W = 0.5f;
 			this.field_70747_aH = 0.02f;
-			super.func_213352_e(vec);
+			super.func_213352_e(dir);
 		}
 	}
 

@@ -60,7 +60,7 @@ public class Ametista1ArmorItem extends SuperswordsModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// A ResourceLocation with no namespace resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.elytra.flying"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.elytra.flying"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -61,15 +61,12 @@ public class EspadadesafiraItem extends SuperswordsModElements.ModElement {
 				// The base handling runs first, so it is kept, and the procedure always runs after
 				// it.
 				super.func_77622_d(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The procedure receives the player only through this map, under the key
 					// "entity". Renaming the key changes what it gets.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					EspadadesafiraItemIsCraftedsmeltedProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					EspadadesafiraItemIsCraftedsmeltedProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("espadadesafira"));
