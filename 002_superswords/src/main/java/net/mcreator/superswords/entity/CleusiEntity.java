@@ -194,24 +194,24 @@ public class CleusiEntity extends SuperswordsModElements.ModElement {
 					// The field_111263_d value (0.3, set in func_110147_ax) is fed in before the
 					// rider's input is applied.
 					this.func_70659_e((float) func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-					float f = ((LivingEntity) entity).field_191988_bg;
-					float f1 = ((LivingEntity) entity).field_70702_br;
+					float forward = ((LivingEntity) entity).field_191988_bg;
+					float strafe = ((LivingEntity) entity).field_70702_br;
 					// The rider's field_70702_br goes in x and field_191988_bg goes in z, with
 					// vertical always 0. Swapping x and z would turn one input into the other.
-					super.func_213352_e(new Vec3d(f1, 0, f));
+					super.func_213352_e(new Vec3d(strafe, 0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = (this.func_226277_ct_() - this.field_70169_q);
-				double d0 = (this.func_226281_cx_() - this.field_70166_s);
+				double dx = (this.func_226277_ct_() - this.field_70169_q);
+				double dz = (this.func_226281_cx_() - this.field_70166_s);
 				// This is the horizontal distance moved since the last tick, times 4, capped at 1.
 				// Moving 0.1 gives 0.4, and anything from 0.25 up gives 1.
-				float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f2 > 1F) {
-					f2 = 1F;
+				float swingAmount = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (swingAmount > 1F) {
+					swingAmount = 1F;
 				}
 				// Each tick closes 40% of the gap. Starting at 0 with a target of 0.4, the value
 				// goes to 0.16, then 0.256.
-				this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (swingAmount - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 				return;
 			}
@@ -278,17 +278,17 @@ public class CleusiEntity extends SuperswordsModElements.ModElement {
 			cabea.func_78784_a(0, 16).func_228303_a_(-2.5F, -8.75F, -12.0F, 3.0F, 5.0F, 3.0F, 0.0F, false);
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Dividing by 180/π converts degrees to radians, so 90 becomes about 1.571.
-			this.cabea.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.cabea.field_78795_f = f4 / (180f / (float) Math.PI);
+			this.cabea.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.cabea.field_78795_f = headPitch / (180f / (float) Math.PI);
 			// The back legs use frequency 1.0 with opposite signs, so they swing in antiphase. The
-			// front legs use 0.6662, and adding π negates the cosine. With f = 0 and f1 = 1, the
-			// back legs get 1 and -1.
-			this.trasdireita.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.frenteesquerda.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.trasesquerda.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.frentedireita.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			// front legs use 0.6662, and adding π negates the cosine. With limbSwing = 0 and
+			// limbSwingAmount = 1, the back legs get 1 and -1.
+			this.trasdireita.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.frenteesquerda.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.trasesquerda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.frentedireita.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,

@@ -226,9 +226,9 @@ public class BiomesuperBiome extends SuperSwordsModElements.ModElement {
 		 * The BooleanProperty argument is ignored, so every block placed here is the same default
 		 * state of Blocks.field_150395_bd whatever side it is on.
 		 */
-		protected void func_227424_a_(IWorldWriter p_227424_1_, BlockPos p_227424_2_, BooleanProperty p_227424_3_, Set<BlockPos> p_227424_4_,
-				MutableBoundingBox p_227424_5_) {
-			func_227423_a_(p_227424_1_, p_227424_2_, Blocks.field_150395_bd.func_176223_P(), p_227424_4_, p_227424_5_);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty direction, Set<BlockPos> changedBlocks,
+				MutableBoundingBox bounds) {
+			func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P(), changedBlocks, bounds);
 		}
 	}
 
@@ -246,9 +246,9 @@ public class BiomesuperBiome extends SuperSwordsModElements.ModElement {
 			return tdt;
 		}
 
-		protected void func_227424_a_(IWorldWriter p_227424_1_, BlockPos p_227424_2_, BooleanProperty p_227424_3_, Set<BlockPos> p_227424_4_,
-				MutableBoundingBox p_227424_5_) {
-			func_227423_a_(p_227424_1_, p_227424_2_, Blocks.field_150395_bd.func_176223_P(), p_227424_4_, p_227424_5_);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty direction, Set<BlockPos> changedBlocks,
+				MutableBoundingBox bounds) {
+			func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P(), changedBlocks, bounds);
 		}
 	}
 
@@ -273,31 +273,31 @@ public class BiomesuperBiome extends SuperSwordsModElements.ModElement {
 			return tdt;
 		}
 
-		public void func_225576_a_(ISeedReader p_225576_1_, Random p_225576_2_, List<BlockPos> p_225576_3_, List<BlockPos> p_225576_4_, Set<BlockPos> p_225576_5_,
-				MutableBoundingBox p_225576_6_) {
+		public void func_225576_a_(ISeedReader world, Random rand, List<BlockPos> trunk, List<BlockPos> leaves, Set<BlockPos> changedBlocks,
+				MutableBoundingBox bounds) {
 			// Runs only when the roll is below 0.2, so about one tree in five is decorated. The
 			// 0.2F passed to the constructor is not read here, so changing that argument alone
 			// does not change the chance.
-			if (!(p_225576_2_.nextFloat() >= 0.2F)) {
+			if (!(rand.nextFloat() >= 0.2F)) {
 				// The first list entry sets the reference height, so the list must not be empty or
 				// get(0) throws. The filter keeps entries at most 2 above it: with a first entry
 				// at 64, entries at 64, 65 and 66 pass, and so does anything lower.
-				int i = p_225576_3_.get(0).func_177956_o();
-				p_225576_3_.stream().filter((p_227401_1_) -> {
-					return p_227401_1_.func_177956_o() - i <= 2;
-				}).forEach((p_227402_6_) -> {
+				int i = trunk.get(0).func_177956_o();
+				trunk.stream().filter((logBlock) -> {
+					return logBlock.func_177956_o() - i <= 2;
+				}).forEach((logBlock) -> {
 					// Each of the four horizontal directions is rolled on its own at 25%, so a
 					// kept position gets from zero to four blocks, one on average.
 					for (Direction direction : Direction.Plane.HORIZONTAL)
-						if (p_225576_2_.nextFloat() <= 0.25F) {
+						if (rand.nextFloat() <= 0.25F) {
 							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = p_227402_6_.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
-							if (Feature.func_236297_b_(p_225576_1_, blockpos)) {
+							BlockPos blockpos = logBlock.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							if (Feature.func_236297_b_(world, blockpos)) {
 								// The block placed beside the trunk is the default state of
 								// BlockOreSuperDuperBlock, and it goes only where
 								// Feature.func_236297_b_ accepts the position.
 								BlockState blockstate = BlockOreSuperDuperBlock.block.func_176223_P();
-								this.func_227423_a_(p_225576_1_, blockpos, blockstate, p_225576_5_, p_225576_6_);
+								this.func_227423_a_(world, blockpos, blockstate, changedBlocks, bounds);
 							}
 						}
 				});
