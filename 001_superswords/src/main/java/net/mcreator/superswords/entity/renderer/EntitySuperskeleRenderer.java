@@ -64,7 +64,7 @@ public class EntitySuperskeleRenderer {
 		public void func_225628_a_(MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn,
 				T entitylivingbaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 				float netHeadYaw, float headPitch) {
-			// Must use the same texture as the body at line 193, or the glow will not line up with
+			// Must use the same texture as the body above, or the glow will not line up with
 			// the model.
 			IVertexBuilder ivertexbuilder = bufferIn.getBuffer(
 					RenderType.func_228652_i_(new ResourceLocation("super_swords:textures/super_skele.png")));

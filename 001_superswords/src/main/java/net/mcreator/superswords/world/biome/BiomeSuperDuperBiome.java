@@ -98,8 +98,8 @@ public class BiomeSuperDuperBiome extends SuperSwordsModElements.ModElement {
 									12000, 24000, true))
 					.func_235238_a_();
 			// The first state is BlocksuperdupergrassBlock and the other two are
-			// BlockOreSuperDuperBlock. The sphere-replace features at 189 and 194 target exactly
-			// these two states, so changing the blocks here means updating those lists too.
+			// BlockOreSuperDuperBlock. The sand and gravel sphere-replace features below target
+			// exactly these two states, so changing the blocks here means updating those lists too.
 			BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().func_242517_a(
 					SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(BlocksuperdupergrassBlock.block.func_176223_P(),
 							BlockOreSuperDuperBlock.block.func_176223_P(), BlockOreSuperDuperBlock.block.func_176223_P())));
@@ -202,8 +202,8 @@ public class BiomeSuperDuperBiome extends SuperSwordsModElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		// This reads biome, which registerBiomes sets. If setup ran first, biome would still be
-		// null. The entry goes into the ICY list with weight 5, which matches Biome.Category.ICY
-		// set at 218.
+		// null. The entry goes into the ICY list with weight 5, which matches the
+		// Biome.Category.ICY set in the biome builder.
 		BiomeManager.addBiome(BiomeManager.BiomeType.ICY,
 				new BiomeManager.BiomeEntry(RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)), 5));
 	}
@@ -211,7 +211,7 @@ public class BiomeSuperDuperBiome extends SuperSwordsModElements.ModElement {
 	private static class CustomLeaveVineTreeDecorator extends LeaveVineTreeDecorator {
 		/**
 		 * The static block below runs when this class is first loaded, which happens when instance
-		 * is read while the tree config at 152 is being built. The decorator type is therefore
+		 * is read while the tree config is being built. The decorator type is therefore
 		 * registered in the middle of biome registration.
 		 */
 		public static final CustomLeaveVineTreeDecorator instance = new CustomLeaveVineTreeDecorator();
@@ -268,8 +268,8 @@ public class BiomeSuperDuperBiome extends SuperSwordsModElements.ModElement {
 			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
 		}
 		public CustomCocoaTreeDecorator() {
-			// The 0.2 passed here is separate from the 0.2 tested at 289. The override does not
-			// read it, so changing one leaves the other in effect.
+			// The 0.2 passed here is separate from the 0.2 tested in func_225576_a_. The override
+			// does not read it, so changing one leaves the other in effect.
 			super(0.2f);
 		}
 
